@@ -1,6 +1,5 @@
 import consulting.omnia.util.semaphore.*;
 for (SemaphoreFactory f : SemaphoreFactory.values()) {
-    consulting.omnia.util.semaphore.Semaphore s = f.newInstance();
-    System.out.println(f + ": " + s.getState());
+    System.out.println(f + ": " + f.newInstance().getState());
 }
 /exit
